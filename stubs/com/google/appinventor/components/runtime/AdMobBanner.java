@@ -1,0 +1,9 @@
+// Stand-in for the AdMob banner ad service: the ad is a blank view.
+package com.google.appinventor.components.runtime;
+
+public class AdMobBanner extends AndroidViewComponent
+{
+  public AdMobBanner(Form form) { super(form, new android.widget.TextView(form)); }
+  public void AdUnitID(String id) { view.setTag(id); }
+  public void LoadAd() { EventDispatcher.dispatchEvent(this, "AdLoaded"); }
+}

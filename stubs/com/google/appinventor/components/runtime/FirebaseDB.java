@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's FirebaseDB: no server; URL and bucket pick a store in memory.
+package com.google.appinventor.components.runtime;
+
+import java.util.*;
+
+public class FirebaseDB implements Component
+{
+  static final Map<List<String>, Object> stored = new HashMap<>();
+  String url = "", bucket = "";
+
+  public FirebaseDB(Form form) { }
+  public void FirebaseURL(String url) { this.url = url; }
+  public void ProjectBucket(String bucket) { this.bucket = bucket; }
+
+  public void StoreValue(String tag, Object value)
+  {
+    stored.put(List.of(url, bucket, tag), value);
+    EventDispatcher.dispatchEvent(this, "DataChanged", tag, value);
+  }
+}

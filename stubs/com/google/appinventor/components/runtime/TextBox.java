@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's TextBox.
+package com.google.appinventor.components.runtime;
+
+public class TextBox extends AndroidViewComponent
+{
+  public TextBox(Form form) { super(form, new android.widget.EditText(form)); }
+  public void Hint(String hint) { view.setHint(hint); }
+}
