@@ -397,10 +397,6 @@ public class New_Group$frame extends ModuleBody
     {
     default:
       return super.match1(method, arg, context);
-    case 12:
-      if (!(arg instanceof New_Group))
-        return -786431;
-      break;
     case 3:
     case 5:
       if (!(arg instanceof Symbol))
@@ -409,6 +405,7 @@ public class New_Group$frame extends ModuleBody
     case 1:
     case 10:
     case 11:
+    case 12:
     }
     // Accepted arguments are kept in the context value slots for the later apply call.
     context.value1 = arg;
@@ -459,16 +456,16 @@ public class New_Group$frame extends ModuleBody
     }
     // The checks run in argument order. Each failure returns a code one higher than the previous
     // position, and later slots are left unfilled.
-    if (!(arg1 instanceof New_Group))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;
