@@ -15,8 +15,5 @@ public abstract class ModuleBody
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) { return -1; }
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) { return -1; }
 
-  static RuntimeException wrongArguments(ModuleMethod method)
-  {
-    return new IllegalArgumentException("wrong number of arguments to " + method.name);
-  }
+  static RuntimeException wrongArguments(ModuleMethod method) { return new IllegalArgumentException("wrong number of arguments to " + method.name); }
 }

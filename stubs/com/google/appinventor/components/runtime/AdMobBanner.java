@@ -1,4 +1,4 @@
-// Stand-in for the AdMob banner ad service: the ad is a blank view.
+// Stand-in for the AdMob banner ad: a blank view.
 package com.google.appinventor.components.runtime;
 
 public class AdMobBanner extends AndroidViewComponent

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob interstitial ad service: the ad is a blank dialog.
+// Stand-in for the AdMob interstitial ad: a blank dialog.
 package com.google.appinventor.components.runtime;
 
 import android.app.Dialog;

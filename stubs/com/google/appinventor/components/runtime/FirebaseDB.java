@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's FirebaseDB: no server; URL and bucket pick a store in memory.
+// Stand-in for App Inventor's FirebaseDB: a store in memory for each URL and bucket.
 package com.google.appinventor.components.runtime;
 
 import java.util.*;

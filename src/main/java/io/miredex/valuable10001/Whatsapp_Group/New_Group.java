@@ -94,12 +94,7 @@ public class New_Group extends Form
   public void androidLogForm(Object message) { Log.i("New_Group", "" + message); }
   public void addToFormEnvironment(Symbol name, Object object) { formEnvironment.put(name, object); }
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, false); }
-
-  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
-  {
-    return formEnvironment.getOrDefault(name, defaultValue);
-  }
-
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { return formEnvironment.getOrDefault(name, defaultValue); }
   public boolean isBoundInFormEnvironment(Symbol name) { return formEnvironment.containsKey(name); }
   public void addToGlobalVarEnvironment(Symbol name, Object object) { globalVarEnvironment.put(name, object); }
   public void addToEvents(Object componentName, Object eventName) { events.add(new Object[] { componentName, eventName }); }
@@ -201,7 +196,7 @@ public class New_Group extends Form
 
   public Object Firebase_DB1$DataChanged(Object tag, Object value)
   {
-    Notifier1.ShowAlert("Group " + tag + " added: " + value);
+    Notifier1.ShowAlert(tag + " added: " + value);
     return empty;
   }
 

@@ -37,7 +37,7 @@ public class NewGroupTest
     form.TextBox1.Text("Friends");
     form.TextBox2.Text("link");
     form.Button1.getView().performClick();
-    assertEquals("Group Friends added: link", ShadowToast.getTextOfLatestToast());
+    assertEquals("Friends added: link", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
