@@ -153,7 +153,6 @@ public class New_Group$frame extends ModuleBody
       {
         // The cast is wrapped so a bad argument raises WrongType naming the procedure and argument
         // position 1, rather than a bare ClassCastException.
-        New_Group group = this.$main;
         Symbol symbol;
         try
         {
@@ -163,11 +162,10 @@ public class New_Group$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return group.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5:
       {
-        New_Group group = this.$main;
         Symbol symbol;
         try
         {
@@ -178,7 +176,7 @@ public class New_Group$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The result is boxed because apply methods must return an Object.
-        return group.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(arg);
@@ -215,7 +213,6 @@ public class New_Group$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
       case 2:
       {
-        New_Group group = this.$main;
         Symbol symbol;
         try
         {
@@ -225,12 +222,11 @@ public class New_Group$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        group.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3:
       {
-        New_Group group = this.$main;
         Symbol symbol;
         try
         {
@@ -240,11 +236,10 @@ public class New_Group$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return group.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6:
       {
-        New_Group group = this.$main;
         Symbol symbol;
         try
         {
@@ -254,7 +249,7 @@ public class New_Group$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        group.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Case 58 falls through to the DataChanged handler after the switch.
@@ -284,7 +279,6 @@ public class New_Group$frame extends ModuleBody
       // argument position, from 1 to 4.
       case 13:
       }
-      New_Group group = this.$main;
       Component component;
       try
       {
@@ -322,7 +316,7 @@ public class New_Group$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Boxed for the Object return type.
-      return group.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     catch (Throwable undeclared)
     {
