@@ -59,8 +59,9 @@ public class New_Group extends Form
         + " Firebase_DB1$DataChanged AdMob_Interstitial1$AdLoaded").split(" ");
     for (int i = 0; i < 6; i++)
     {
+      String[] componentAndEvent = names[i].split("\\$");
       addToFormEnvironment(Symbol.valueOf(names[i]), procedure(handlers[i], names[i]));
-      addToEvents(names[i].split("\\$")[0], names[i].split("\\$")[1]);
+      addToEvents(componentAndEvent[0], componentAndEvent[1]);
     }
     for (int selector = 15; selector < 63; selector++)
       if (selector != 16 && Arrays.binarySearch(handlers, selector) < 0)
